@@ -1,0 +1,5 @@
+// Stand-in for a framework class.
+package com.waqu.android.framework.store.model;
+
+public class Snap {
+}
